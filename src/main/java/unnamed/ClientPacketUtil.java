@@ -49,9 +49,7 @@ public class ClientPacketUtil
         }
         else
         {
-            // Any other packet resets the value, so it holds a dimension only while the latest
-            // packet is a respawn or join-game packet.
-            lastDimensionId = Integer.MIN_VALUE;
+            // Any other packet leaves the last dimension as it is.
         }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the game.
+public interface PacketSetPlayerPosition extends Packet<PacketListener>
+{
+}
